@@ -4,6 +4,7 @@ import de.zenreVio.unname.Main.Main;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -42,9 +43,7 @@ public class unname implements CommandExecutor
     			p.sendMessage(perm);
     		}else if (args.length == 0)
     		{	
-    			// Blocked when the stored string contains the held material's name as a substring,
-    			// for example "DIAMOND_SWORD" blocks "DIAMOND" too.
-    			if(!(this.cfg.getString("blocked", "").contains(p.getInventory().getItemInHand().getType().toString())))
+				if(!(this.cfg.getStringList("blocked").contains(p.getInventory().getItemInHand().getType().toString())))
     			{
     				if(!(p.getInventory().getItemInHand() == null) && p.getInventory().getItemInHand().getItemMeta() != null)
         			{
@@ -62,15 +61,14 @@ public class unname implements CommandExecutor
     			}else{
     				p.sendMessage("§cDies ist leider nicht möglich!");
     			} 
-    		} else if (args.length == 2){
-    			// Two arguments with a first word other than "block" get no reply.
-    			if(args[0].equalsIgnoreCase("block")){
+			} else if (args.length == 2 && args[0].equalsIgnoreCase("block")){
     			if (!p.hasPermission("unname.block") && !p.hasPermission("unname.*")) {
     				p.sendMessage(this.perm);
     			} else {
     				String mat = args[1];
-    				// Overwrites the previous value, so only one material is stored.
-    				this.cfg.set("blocked", mat.toUpperCase());
+					List<String> blocked = this.cfg.getStringList("blocked");
+					blocked.add(mat.toUpperCase());
+					this.cfg.set("blocked", blocked);
     				try
                     {
     					this.cfg.save(this.file);
@@ -82,14 +80,12 @@ public class unname implements CommandExecutor
                     p.sendMessage("§7" + mat.toUpperCase() + "§7 konnte nicht zur Blocked-List hinzugefügt werden!");
                     }
     			} 
-    			}
     		} else { 
     			p.sendMessage("§c/unname §7<block> [MATERIAL]");
     		}
     	  }else{
     	     System.out.println("§cDu musst ein Spieler sein!");
     	  }
-		// Returning false also makes Bukkit send the plugin.yml usage text.
-		return false;
+		return true;
     }
   }
